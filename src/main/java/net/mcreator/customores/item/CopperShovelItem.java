@@ -1,0 +1,56 @@
+package net.mcreator.customores.item;
+
+import net.mcreator.customores.CustomOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomOresModElements.ModElement.Tag
+public class CopperShovelItem extends CustomOresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it is null until registration has run.
+	 */
+	@ObjectHolder("custom_ores:copper_shovel")
+	public static final Item block = null;
+	public CopperShovelItem(CustomOresModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item to the registry event. The 1f and -3f after the
+		// tier are ShovelItem's own damage and speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1350;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			// The ingredient is built on every call and reads CopperItemItem.block at that moment,
+			// so it fails if called before that item is registered.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperItemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}
