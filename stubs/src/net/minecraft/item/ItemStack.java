@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.item;
+import net.minecraft.util.IItemProvider;
+public class ItemStack {
+	public final IItemProvider item;
+	public final int count;
+	public ItemStack(IItemProvider item, int count) { this.item = item; this.count = count; }
+}

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraftforge.fml.ModLoader;
+public class ForgeRegistryEntry<V> {
+	private String registryName;
+	// A name without a namespace takes the loading mod's id, as in Forge.
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : ModLoader.namespace + ":" + name;
+		return (V) this;
+	}
+	public String getRegistryName() { return registryName; }
+}
