@@ -48,7 +48,7 @@ public class CopperHoeItem extends CustomOresModElements.ModElement {
 			// The ingredient is built on every call and reads CopperItemItem.block at that moment,
 			// so it fails if called before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
