@@ -28,8 +28,8 @@ public class CustomOresModTest {
 		assertEquals(Collections.singletonMap("custom_ores:copper_block_5", CopperBlock5Block.block), ModLoader.blocks);
 		assertEquals("[custom_ores:copper_item, custom_ores:copper_pickaxe, custom_ores:copper_sword, custom_ores:copper_axe, custom_ores:copper_shovel, "
 				+ "custom_ores:copper_hoe, custom_ores:copper_block_5]", ModLoader.items.keySet().toString());
-		assertEquals(Arrays.asList(CopperItemItem.block, CopperPickaxeItem.block, CopperSwordItem.block, CopperAxeItem.block, CopperShovelItem.block,
-				CopperHoeItem.block), new ArrayList<>(ModLoader.items.values()).subList(0, 6));
+		assertEquals(Arrays.asList(CopperItemItem.item, CopperPickaxeItem.item, CopperSwordItem.item, CopperAxeItem.item, CopperShovelItem.item,
+				CopperHoeItem.item), new ArrayList<>(ModLoader.items.values()).subList(0, 6));
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class CustomOresModTest {
 		LootContext.Builder builder = new LootContext.Builder();
 		List<ItemStack> drops = CopperBlock5Block.block.func_220076_a(null, builder);
 		assertEquals(Arrays.asList(CopperBlock5Block.block, 1, 1), Arrays.asList(drops.get(0).item, drops.get(0).count, drops.size()));
-		builder.loot.add(new ItemStack(CopperItemItem.block, 2));
+		builder.loot.add(new ItemStack(CopperItemItem.item, 2));
 		assertSame(builder.loot, CopperBlock5Block.block.func_220076_a(null, builder));
 	}
 
@@ -63,7 +63,7 @@ public class CustomOresModTest {
 			assertSame(ItemGroup.field_78040_i, item.properties.group);
 			assertEquals(Arrays.asList(tool).subList(1, 9), Arrays.asList(item.getClass().getSuperclass(), tier.func_200926_a(), tier.func_200928_b(),
 					tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), item.attackDamage, item.attackSpeed));
-			assertSame(CopperItemItem.block, tier.func_200924_f().stacks[0].item);
+			assertSame(CopperItemItem.item, tier.func_200924_f().stacks[0].item);
 		}
 	}
 

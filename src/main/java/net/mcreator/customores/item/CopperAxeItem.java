@@ -15,7 +15,7 @@ public class CopperAxeItem extends CustomOresModElements.ModElement {
 	 * Forge injects the registered item here; it is null until registration has run.
 	 */
 	@ObjectHolder("custom_ores:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(CustomOresModElements instance) {
 		super(instance, 7);
 	}
@@ -45,10 +45,10 @@ public class CopperAxeItem extends CustomOresModElements.ModElement {
 				return 3;
 			}
 
-			// The ingredient is built on every call and reads CopperItemItem.block at that moment,
+			// The ingredient is built on every call and reads CopperItemItem.item at that moment,
 			// so it fails if called before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

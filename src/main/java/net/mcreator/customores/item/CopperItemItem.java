@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustomOresModElements.ModElement.Tag
 public class CopperItemItem extends CustomOresModElements.ModElement {
 	@ObjectHolder("custom_ores:copper_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperItemItem(CustomOresModElements instance) {
 		super(instance, 1);
 	}
